@@ -1,0 +1,2 @@
+set -e
+javac -d build $(find src stubs -name '*.java')
