@@ -42,7 +42,7 @@ public class TreeCapacitor {
 			eu.comment = "The ammount of energy units per tick the block outputs";
 			euPerTick = eu.getInt(20);
 		} catch (Exception e) {
-			FMLLog.log(Level.SEVERE, e, "TreeCapacitor was unable to load it's configuration", new Object[0]);
+			FMLLog.log(Level.SEVERE, e, "TreeCapacitor was unable to load it's configuration");
 			throw new RuntimeException(e);
 		} finally {
 			if (cfg.hasChanged()) {
