@@ -32,13 +32,11 @@ public class TreeCapacitor {
 		try {
 			cfg.load();
 
-			Property eu;
-
 			Property block = cfg.getBlock("treeCapacitor", 660);
 			block.comment = "The block ID for the tree capacitor block";
 			treeCapacitorBlock = new BlockTreeCapacitor(block.getInt(660));
 
-			eu = cfg.get("general", "euPerTick", 20);
+			Property eu = cfg.get("general", "euPerTick", 20);
 			eu.comment = "The ammount of energy units per tick the block outputs";
 			euPerTick = eu.getInt(20);
 		} catch (Exception e) {
